@@ -77,9 +77,9 @@ public abstract class BoatEntityMixin {
                         // Nearly stationary: push slightly in the direction the boat faces
                         float boatYaw = boat.method_36454();
                         double yawRadians = Math.toRadians(boatYaw);
-                        // Yaw 0 gives (0, -0.1); yaw 90 gives (0.1, 0).
-                        horizontalVelocityX = Math.sin(yawRadians) * 0.1;
-                        horizontalVelocityZ = -Math.cos(yawRadians) * 0.1;
+                        // Yaw 0 gives (0, 0.1); yaw 90 gives (-0.1, 0).
+                        horizontalVelocityX = -Math.sin(yawRadians) * 0.1;
+                        horizontalVelocityZ = Math.cos(yawRadians) * 0.1;
                     }
                     
                     // Vertical velocity keeps its current value plus the lift; horizontal velocity

@@ -34,8 +34,8 @@ public class BoatEntityMixinTest {
 
     @Test
     public void stillBoatIsPushedTheWayItFaces() {
-        assertTick(boat("stone", 0.01, 0, 0), 0, 0.35, -0.1);
-        assertTick(boat("stone", 0, 0, 90), 0.1, 0.35, 0);
+        assertTick(boat("stone", 0.01, 0, 0), 0, 0.35, 0.1);
+        assertTick(boat("stone", 0, 0, 90), -0.1, 0.35, 0);
     }
 
     @Test
